@@ -5,6 +5,9 @@ import code.obscure.ProbeChain;
  * returns the same object, calls init with the argument given and prints what came of it.
  */
 public class Example {
+    /**
+     * Takes LIM as the one argument.
+     */
     public static void main(String[] args) {
         int lim = Integer.parseInt(args[0]);
         ProbeChain chain = ProbeChain.getInstance();
