@@ -3770,7 +3770,7 @@ public class ProbeChain {
         if (f34 >= computeScore()) {
             return f34;
         }
-        // resolveFloatFallback runs its own full list of steps before this sum exists. Its 0.0F
+        // findSmallFloatCandidate runs its own full list of steps before this sum exists. Its 0.0F
         // no-match result makes this sum 6784.
         float f35 = findSmallFloatCandidate() + 6784.0F;
         if (f35 >= findIntCandidate()) {
@@ -4313,7 +4313,7 @@ public class ProbeChain {
 		if (f3 >= apogeeDouble()) {
 			return f3;
 		}
-		// The int result of searchIntThreshold() is converted to float before the addition. When
+		// The int result of computeLimitA2() is converted to float before the addition. When
 		// none of its steps match it returns 0, so this step then yields 3744.0F.
 		float f4 = computeLimitA2() + 3744.0F;
 		if (f4 >= coronaDouble()) {
@@ -7769,7 +7769,7 @@ public class ProbeChain {
             return d15;
         }
         double d16 = zoneOffset() + 9189.0;
-        // The int from resolveIntThreshold() widens to double for this comparison.
+        // The int from computeIndex() widens to double for this comparison.
         if (d16 >= computeIndex()) {
             return d16;
         }
@@ -8382,7 +8382,7 @@ public class ProbeChain {
         if (i17 >= jobQuota()) {
             return i17;
         }
-        // resolveIntLimit() itself calls resolveIntBound() and resolveDoubleThreshold(). A change
+        // computeOffset() itself calls computeLimit() and computeScore(). A change
         // to the steps in any of those can shift the value reaching this step.
         int i18 = computeOffset() + 1703;
         if (i18 >= nodeBudget()) {
@@ -8466,8 +8466,8 @@ public class ProbeChain {
         if (i37 >= thresholdSpan()) {
             return i37;
         }
-        // resolveIntThreshold() is called here and again a few steps later. Each call walks its
-        // whole chain, including its own call into resolveDoubleThreshold().
+        // computeIndex() is called here and again a few steps later. Each call walks its
+        // whole chain, including its own call into computeScore().
         int i38 = computeIndex() + 1679;
         if (i38 >= kernelIndex()) {
             return i38;
@@ -11497,7 +11497,7 @@ public class ProbeChain {
       return d5;
     }
     double d6 = computeFloatTail() + 2488.0;
-    // The bound here is computeAltChain itself. Reaching this step re-enters this method from the
+    // The bound here is pickDoubleBound itself. Reaching this step re-enters this method from the
     // start, including the two leading calls.
     if (d6 >= pickDoubleBound()) {
       return d6;
@@ -11519,7 +11519,7 @@ public class ProbeChain {
       return d10;
     }
     double d11 = searchIntLimit() + 9694.0;
-    // computeMainChain returns 0.0 when none of its steps pass. In that case this step passes
+    // scanDoubleOffset returns 0.0 when none of its steps pass. In that case this step passes
     // whenever searchIntLimit() is at least -9694.
     if (d11 >= scanDoubleOffset()) {
       return d11;
@@ -11696,7 +11696,7 @@ public class ProbeChain {
     if (d54 >= searchAlpha()) {
       return d54;
     }
-    // As in computeMainChain, a step whose sum is exactly 0.0 and passes returns the same value as
+    // As in scanDoubleOffset, a step whose sum is exactly 0.0 and passes returns the same value as
     // no step passing.
     return 0.0;
   }
@@ -11704,7 +11704,7 @@ public class ProbeChain {
   // Returns the first offset value that reaches its paired bound, or zero if none does.
   private float searchFloatThreshold() {
     // These seven results are discarded. The calls run in this order before the first step, and
-    // computeMainChain runs its whole chain here.
+    // scanDoubleOffset runs its whole chain here.
     pickIntValue();
     probeFloatChainA();
     pickFloatCandidate2();
@@ -12084,7 +12084,7 @@ public class ProbeChain {
             return f28;
         }
         float f29 = intSlate() + 5933.0F;
-        // The bound here comes from firstIntReachingBound(), which can itself call back into this
+        // The bound here comes from pickIntCandidate(), which can itself call back into this
         // method at its own step 35.
         if (f29 >= pickIntCandidate()) {
             return f29;
@@ -16735,7 +16735,7 @@ public class ProbeChain {
         float candidate10 = floatPitch() + 4991.0F;
         if (candidate10 >= doubleElevation()) return candidate10;
         float candidate11 = floatZoom() + 2083.0F;
-        // The threshold is a full run of computeFloatValue(), including its leading calls. It is
+        // The threshold is a full run of resolveFloatBound(), including its leading calls. It is
         // 0.0F when none of its candidates pass, and in that case this test passes for any
         // floatZoom() of -2083 or more.
         if (candidate11 >= resolveFloatBound()) return candidate11;
@@ -16752,7 +16752,7 @@ public class ProbeChain {
         float candidate17 = intMode() + 8270.0F;
         if (candidate17 >= floatMargin()) return candidate17;
         float candidate18 = (float) (9225.0F + doubleInterval());
-        // computeDoubleValue() itself runs computeFloatValue(), so reaching this test repeats
+        // computeDoubleValue() itself runs resolveFloatBound(), so reaching this test repeats
         // every getter both scans touch. When that scan returns 0.0, this test passes whenever
         // doubleInterval() is at least -9225.
         if (candidate18 >= computeDoubleValue()) return candidate18;
@@ -16777,7 +16777,7 @@ public class ProbeChain {
         float candidate28 = (float) (9217.0F + doubleBalance());
         if (candidate28 >= floatAnchor()) return candidate28;
         float candidate29 = (float) (4085.0F + doubleCost());
-        // computeFloatValue() runs in full again here, which repeats its leading calls and every
+        // resolveFloatBound() runs in full again here, which repeats its leading calls and every
         // getter up to its own winning test.
         if (candidate29 >= resolveFloatBound()) return candidate29;
         float candidate30 = floatDelta() + 8114.0F;
@@ -16828,7 +16828,7 @@ public class ProbeChain {
         if (candidate52 >= doubleZenith()) return candidate52;
         float candidate53 = (float) (3537.0F + doubleCurrent());
         if (candidate53 >= intGroup()) return candidate53;
-        // The base here is a fresh run of computeFloatValue(). When it finds nothing it yields
+        // The base here is a fresh run of resolveFloatBound(). When it finds nothing it yields
         // 0.0F, so the candidate is exactly 4830.0F and the test reduces to intCount() being at
         // most 4830.
         float candidate54 = resolveFloatBound() + 4830.0F;
@@ -17310,7 +17310,7 @@ public class ProbeChain {
         if (f7 >= globalLevel()) {
             return f7;
         }
-        // The int from primaryIntScore() becomes float before 9537.0F is added. For example,
+        // The int from pickIntValue() becomes float before 9537.0F is added. For example,
         // 16777217 becomes 16777216.0F, so the candidate is 16786753.0F.
         float f8 = pickIntValue() + 9537.0F;
         if (f8 >= finalWeight()) {
