@@ -3198,9 +3198,7 @@ public class ProbeChain {
         if (f1 >= searchFloatThreshold()) {
             return f1;
         }
-        // The explicit cast means the sum is formed at double precision and then narrowed.
-        // Precision lost in the narrowing can move a sum that was just below its bound onto it.
-        float f2 = (float) (6076.0F + readFloatDrift());
+        float f2 = 6076.0F + readFloatDrift();
         if (f2 >= computeIntCandidate()) {
             return f2;
         }
@@ -3248,7 +3246,7 @@ public class ProbeChain {
         if (f13 >= secondCandidateScore()) {
             return f13;
         }
-        float f14 = (float) (3809.0F + scanFloatAlternateLevels());
+        float f14 = 3809.0F + scanFloatAlternateLevels();
         if (f14 >= secondPassingDouble()) {
             return f14;
         }
@@ -3264,7 +3262,7 @@ public class ProbeChain {
         if (f17 >= searchIntCandidate()) {
             return f17;
         }
-        float f18 = (float) (9342.0F + scanSecondaryLevels());
+        float f18 = 9342.0F + scanSecondaryLevels();
         if (f18 >= computeIntCandidate()) {
             return f18;
         }
@@ -3309,7 +3307,7 @@ public class ProbeChain {
         if (f27 >= firstPassingInt()) {
             return f27;
         }
-        float f28 = (float) (6039.0F + computeIndex());
+        float f28 = 6039.0F + computeIndex();
         if (f28 >= readBaseRatio()) {
             return f28;
         }
@@ -3337,7 +3335,7 @@ public class ProbeChain {
         if (f34 >= scanSecondaryLevels()) {
             return f34;
         }
-        float f35 = (float) (4180.0F + computeFloatFallback());
+        float f35 = 4180.0F + computeFloatFallback();
         if (f35 >= pickIntCandidate()) {
             return f35;
         }
@@ -3381,7 +3379,7 @@ public class ProbeChain {
         if (f45 >= computeUpperLimit()) {
             return f45;
         }
-        float f46 = (float) (7767.0F + computeIntFallback());
+        float f46 = 7767.0F + computeIntFallback();
         if (f46 >= pickFloatValue()) {
             return f46;
         }
@@ -3401,7 +3399,7 @@ public class ProbeChain {
         if (f50 >= scanFloatA()) {
             return f50;
         }
-        float f51 = (float) (8894.0F + computeFloatFallback());
+        float f51 = 8894.0F + computeFloatFallback();
         if (f51 >= readBaseRatio()) {
             return f51;
         }
@@ -3462,7 +3460,7 @@ public class ProbeChain {
         }
         // computeFloatCeiling also serves as the bound one step earlier. Each use calls it again
         // rather than reusing that result.
-        float f6 = (float) (4583.0F + computeFloatCeiling());
+        float f6 = 4583.0F + computeFloatCeiling();
         if (f6 >= probeIntChain()) {
             return f6;
         }
@@ -3484,7 +3482,7 @@ public class ProbeChain {
         if (f10 >= resolveIntChain()) {
             return f10;
         }
-        float f11 = (float) (7759.0F + computeFloatChain());
+        float f11 = 7759.0F + computeFloatChain();
         if (f11 >= computeIndex()) {
             return f11;
         }
@@ -3556,7 +3554,7 @@ public class ProbeChain {
         if (f28 >= scanPrimaryLevels()) {
             return f28;
         }
-        float f29 = (float) (6350.0F + searchIntCandidate());
+        float f29 = 6350.0F + searchIntCandidate();
         if (f29 >= computeBufferSize()) {
             return f29;
         }
@@ -3624,9 +3622,7 @@ public class ProbeChain {
         secondCandidateScore();
         searchLowerBound();
         scanDoubleLevels();
-        // The cast narrows a double sum to float. At large magnitudes, the constant can be partly
-        // or wholly absorbed by rounding.
-        float f = (float) (3148.0F + scanFloatAlternateLevels());
+        float f = 3148.0F + scanFloatAlternateLevels();
         if (f >= computeIntFallback()) {
             return f;
         }
@@ -3690,7 +3686,7 @@ public class ProbeChain {
         if (f14 >= computeOffset()) {
             return f14;
         }
-        float f15 = (float) (1727.0F + computeFloatCeiling());
+        float f15 = 1727.0F + computeFloatCeiling();
         if (f15 >= probeIntChain()) {
             return f15;
         }
@@ -3702,7 +3698,7 @@ public class ProbeChain {
         if (f17 >= computeFloatOffset()) {
             return f17;
         }
-        float f18 = (float) (6869.0F + pickFloatValue());
+        float f18 = 6869.0F + pickFloatValue();
         if (f18 >= computeFloatCandidate2()) {
             return f18;
         }
@@ -3730,7 +3726,7 @@ public class ProbeChain {
         if (f24 >= computeFallbackIndex()) {
             return f24;
         }
-        float f25 = (float) (8337.0F + computeIndex());
+        float f25 = 8337.0F + computeIndex();
         if (f25 >= resolveDoubleChainA()) {
             return f25;
         }
@@ -3776,7 +3772,7 @@ public class ProbeChain {
         if (f35 >= findIntCandidate()) {
             return f35;
         }
-        float f36 = (float) (5661.0F + computeIndex());
+        float f36 = 5661.0F + computeIndex();
         if (f36 >= pickFloatValue()) {
             return f36;
         }
@@ -10106,7 +10102,7 @@ public class ProbeChain {
         // become Infinity.
         double v18 = this.computeLowerBound();
         float f15 = (float) (1136.0f + v18);
-        if (f15 >= (float) this.searchSecondaryValue()) {
+        if (f15 >= this.searchSecondaryValue()) {
             return f15;
         }
         float f16 = this.scanFloatLevelsA();
@@ -10131,7 +10127,7 @@ public class ProbeChain {
         }
         float f22 = this.findIntCandidate3();
         float f23 = f22 + 7542.0f;
-        if (f23 >= (float) this.computeFloatChain()) {
+        if (f23 >= this.computeFloatChain()) {
             return f23;
         }
         float f24 = this.probeFloatChainB();
@@ -10141,7 +10137,7 @@ public class ProbeChain {
         }
         double v7 = this.computeScore();
         float f26 = (float) (1841.0f + v7);
-        if (f26 >= (float) this.chooseFloat()) {
+        if (f26 >= this.chooseFloat()) {
             return f26;
         }
         int v8 = this.computeIntCandidate2();
@@ -10296,7 +10292,7 @@ public class ProbeChain {
         }
         float f80 = this.computeIntFallback();
         float f81 = f80 + 2906.0f;
-        if (f81 >= (float) this.findFloatCandidateAlt()) {
+        if (f81 >= this.findFloatCandidateAlt()) {
             return f81;
         }
         double v22 = this.resolveDoubleChainC();
@@ -10316,7 +10312,7 @@ public class ProbeChain {
         }
         int v16 = this.computeFrameCount();
         float f87 = (float) v16 + 8759.0f;
-        if (f87 >= (float) this.probeFloatValue()) {
+        if (f87 >= this.probeFloatValue()) {
             return f87;
         }
         double v17 = this.resolveDoubleChainC();
@@ -12697,7 +12693,7 @@ public class ProbeChain {
         if (f22 >= computeScaleFactor()) {
             return f22;
         }
-        float f23 = (float) (2510.0F + searchPrimaryValue());
+        float f23 = 2510.0F + searchPrimaryValue();
         if (f23 >= searchPrimaryValue()) {
             return f23;
         }
@@ -12713,7 +12709,7 @@ public class ProbeChain {
         if (f26 >= findFloatCandidate()) {
             return f26;
         }
-        float f27 = (float) (5557.0F + searchPrimaryValue());
+        float f27 = 5557.0F + searchPrimaryValue();
         if (f27 >= findFloatCandidate()) {
             return f27;
         }
@@ -12813,7 +12809,7 @@ public class ProbeChain {
         if (f51 >= computeLimitB2()) {
             return f51;
         }
-        float f52 = (float) (6804.0F + scanSecondaryLevels());
+        float f52 = 6804.0F + scanSecondaryLevels();
         if (f52 >= scanFloatLevelsB()) {
             return f52;
         }
@@ -13226,7 +13222,7 @@ public class ProbeChain {
         if (i32 >= thirdCandidateScore()) {
             return i32;
         }
-        int i33 = (int) (2215 + scanPrimaryLevels());
+        int i33 = 2215 + scanPrimaryLevels();
         if (i33 >= computeIntFallback()) {
             return i33;
         }
@@ -15026,7 +15022,7 @@ public class ProbeChain {
         if (z >= chooseInt()) return z;
         int aa = (int) (7290 + chooseFloat());
         if (aa >= resolveIntChainB()) return aa;
-        int ab = (int) (5942 + scanIntB());
+        int ab = 5942 + scanIntB();
         if (ab >= searchAlpha()) return ab;
         int ac = findStartValue() + 9863;
         if (ac >= searchLambda()) return ac;
@@ -15103,7 +15099,7 @@ public class ProbeChain {
         if (k >= nextFloatValue()) return k;
         float l = probeOffset() + 8061.0F;
         if (l >= resolveDoubleChainA()) return l;
-        float m = (float) (3697.0F + nextFloatStep());
+        float m = 3697.0F + nextFloatStep();
         if (m >= chooseFloatLimit()) return m;
         float n = (float) (1518.0F + searchEta());
         if (n >= searchPrimaryValue()) return n;
@@ -15170,7 +15166,7 @@ public class ProbeChain {
         if (aq >= chooseFloatLimit()) return aq;
         float ar = computeRangeStart() + 2528.0F;
         if (ar >= chooseFloatBound()) return ar;
-        float as = (float) (7349.0F + nextFloatStep());
+        float as = 7349.0F + nextFloatStep();
         if (as >= scanSecondaryLevels()) return as;
         float at = (float) (9005.0F + searchMu());
         if (at >= searchEta()) return at;
@@ -15234,7 +15230,7 @@ public class ProbeChain {
         if (n >= findFloatBound()) return n;
         float o = (float) (2401.0F + chooseDouble());
         if (o >= computeMiddleBound()) return o;
-        float p = (float) (1021.0F + chooseFloatLimit());
+        float p = 1021.0F + chooseFloatLimit();
         if (p >= computeRangeStart()) return p;
         float q = (float) (3569.0F + chooseDouble());
         if (q >= searchIntLimit()) return q;
@@ -16929,7 +16925,7 @@ public class ProbeChain {
         if (f14 >= baseLimit()) {
             return f14;
         }
-        float f15 = (float) (8964.0F + baseLevel());
+        float f15 = 8964.0F + baseLevel();
         if (f15 >= outerLevel()) {
             return f15;
         }
@@ -16957,7 +16953,7 @@ public class ProbeChain {
         if (f21 >= peakThreshold()) {
             return f21;
         }
-        float f22 = (float) (6885.0F + baseLevel());
+        float f22 = 6885.0F + baseLevel();
         if (f22 >= midThreshold()) {
             return f22;
         }
@@ -16988,7 +16984,7 @@ public class ProbeChain {
         if (f28 >= minLevel()) {
             return f28;
         }
-        float f29 = (float) (8571.0F + baseLevel());
+        float f29 = 8571.0F + baseLevel();
         if (f29 >= finalMargin()) {
             return f29;
         }
@@ -19262,7 +19258,7 @@ public class ProbeChain {
         val = (int)(1649 + secondCandidateScore()); if (val >= thirdCandidateScore()) { return val; }
         val = (int)(2503 + searchSecondaryValue()); if (val >= computeLimitA2()) { return val; }
         val = (int)(5537 + computeLimitA()); if (val >= findLowerThreshold()) { return val; }
-        val = (int)(6836 + computeLimitA2()); if (val >= nextFloatCandidate()) { return val; }
+        val = 6836 + computeLimitA2(); if (val >= nextFloatCandidate()) { return val; }
         val = findIntCandidate2() + 1526; if (val >= pickUpperThreshold()) { return val; }
         val = computeIntLimit() + 2269; if (val >= probeFloatChainA()) { return val; }
         val = computeIntFallback() + 6537; if (val >= firstCandidateScore()) { return val; }
