@@ -3678,7 +3678,7 @@ public class ProbeChain {
         if (f12 >= scanFloatA()) {
             return f12;
         }
-        float f13 = nextDoubleFallback() + 5554.0F;
+        float f13 = (float) (nextDoubleFallback() + 5554.0F);
         if (f13 >= findFloatCandidateAlt()) {
             return f13;
         }
@@ -21724,8 +21724,8 @@ public class ProbeChain {
         return 0.0;
     }
 
-    private float nextDoubleFallback() {
-        return 0.0F;
+    private double nextDoubleFallback() {
+        return 0.0;
     }
 
     private double nextDoubleStep() {
